@@ -34,8 +34,8 @@ public class SosialElmler extends ActionBarActivity {
         boolean result;
         // true means the up arrow was handled here. Every other item is left to super.
         if (item.getItemId() == android.R.id.home){
-// bu button ekrani yeniden baslatsin
-            Intent menuIntent = new Intent (getApplicationContext (), SosialElmler.class);
+// bu button esas ekrana qaytarsin
+            Intent menuIntent = new Intent (getApplicationContext (), MainActivity.class);
             NavUtils.navigateUpTo (this, menuIntent);
             result = true;
         }

@@ -29,9 +29,9 @@ public class Tibb_ve_Sehiyye extends ActionBarActivity {
         boolean shixar=false;
         switch (item.getItemId()) {
             case android.R.id.home:
-                // Up from here targets DeqiqElmler, unlike the natural-science subject screens,
-                // which return to TebietElmleri.
-                Intent in=new Intent(getApplicationContext(),DeqiqElmler.class);
+                // Up from here targets MainActivity, which opens this screen, as for the other
+                // category screens.
+                Intent in=new Intent(getApplicationContext(),MainActivity.class);
                 NavUtils.navigateUpTo(this,in);
                 // Returning true stops further handling of the home press.
                 shixar=true;
