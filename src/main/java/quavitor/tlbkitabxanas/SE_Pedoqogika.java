@@ -57,7 +57,7 @@ public class SE_Pedoqogika extends ActionBarActivity {
                 startActivity(intent2);
                 break;
             case R.id.buttonSE_ped_p2:
-                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/pdf/6-2-3.pdf"));
+                Intent intent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/pdf/6-4-3.pdf"));
                 startActivity(intent3);
                 break;
             case R.id.buttonSE_ped_mp:

@@ -103,6 +103,7 @@ public class JobsTest {
             List<Button> buttons = Screens.buttons(activity);
             assertTrue(screen.getSimpleName(), buttons.size() > 0);
             Set<Uri> links = new HashSet<>();
+            Set<String> series = new HashSet<>();
             for (Button button : buttons) {
                 button.performClick();
                 Intent started = shadowOf(activity).getNextStartedActivity();
@@ -112,9 +113,15 @@ public class JobsTest {
                 assertEquals("https", link.getScheme());
                 assertTrue(link.toString(), link.getPath().endsWith(".pdf"));
                 links.add(link);
+                series.add(link.getLastPathSegment().replaceAll("^(\\d+-\\d+).*", "$1"));
                 assertNull(shadowOf(activity).getNextStartedActivity());
             }
             assertEquals(screen.getSimpleName(), buttons.size(), links.size());
+            // A subject's files share its number, as 6-4 for SE_Pedoqogika; Tibb_ve_Sehiyye's
+            // are numbered 8-N.
+            if (screen != Tibb_ve_Sehiyye.class) {
+                assertEquals(screen.getSimpleName() + " " + series, 1, series.size());
+            }
         }
     }
 
