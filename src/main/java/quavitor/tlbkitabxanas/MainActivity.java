@@ -28,7 +28,6 @@ public class MainActivity extends ActionBarActivity
         ab.setTitle("Tələbə kitabxanası");
         ab.setSubtitle("Dərslik");
         ab.setBackgroundDrawable(getResources().getDrawable(R.drawable.bashliqfon));
-       MenuItem item = (MenuItem) findViewById(R.id.paylas);
 
     }
     /**
