@@ -32,20 +32,20 @@ public class HE_AzerbaycanTarixi extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item){
         // Starts true so the home branch reports the tap as handled. Any other item gets the
         // superclass's answer.
-        boolean b = true;
+        boolean result = true;
 
         if(item.getItemId() == android.R.id.home) {
-            Intent detailIntent = new Intent(getApplicationContext(),HumanitarElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(),HumanitarElmler.class);
             // navigateUpTo starts HumanitarElmler with FLAG_ACTIVITY_CLEAR_TOP and finishes this
             // activity. Activities above an existing HumanitarElmler in the task are cleared, so
             // Up does not pile up more screens.
-            NavUtils.navigateUpTo(this, detailIntent);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
-            b = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
 
-        return b;
+        return result;
     }
 
     /**

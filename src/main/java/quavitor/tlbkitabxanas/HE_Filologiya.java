@@ -28,19 +28,19 @@ public class HE_Filologiya extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
-        boolean b = true;
+        boolean result = true;
 
         // The home arrow goes back through navigateUpTo, which finishes this activity and clears
         // whatever sits above HumanitarElmler. The true result marks the tap as consumed.
         if(item.getItemId() == android.R.id.home) {
-            Intent detailIntent = new Intent(getApplicationContext(),HumanitarElmler.class);
-            NavUtils.navigateUpTo(this, detailIntent);
+            Intent upIntent = new Intent(getApplicationContext(),HumanitarElmler.class);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
-            b = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
 
-        return b;
+        return result;
     }
 
     /**

@@ -28,19 +28,19 @@ public class HE_Politologiya extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item){
-        boolean b = true;
+        boolean result = true;
 
         // Up returns to HumanitarElmler and finishes this activity. The result stays true so the
         // framework does not handle the tap again.
         if(item.getItemId() == android.R.id.home) {
-            Intent detailIntent = new Intent(getApplicationContext(),HumanitarElmler.class);
-            NavUtils.navigateUpTo(this, detailIntent);
+            Intent upIntent = new Intent(getApplicationContext(),HumanitarElmler.class);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
-            b = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
 
-        return b;
+        return result;
     }
 
     /**

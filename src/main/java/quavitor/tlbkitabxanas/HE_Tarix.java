@@ -34,18 +34,18 @@ public class HE_Tarix extends ActionBarActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Starts true, so the Up branch reports the event as consumed.
-        boolean bytarix = true;
+        boolean result = true;
         if (item.getItemId() == android.R.id.home){
-            Intent chekinIntentx = new Intent(getApplicationContext(), HumanitarElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(), HumanitarElmler.class);
             // navigateUpTo clears the activities above HumanitarElmler if it is already in the
             // task and finishes this one, so repeated Up presses do not stack copies.
-            NavUtils.navigateUpTo(this, chekinIntentx);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
             // Other items go to the framework so its default handling still applies.
-            bytarix = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
-        return bytarix;
+        return result;
     }
 
     /**

@@ -29,17 +29,17 @@ public class HumanitarElmler extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean bytarix = true;
+        boolean result = true;
         if (item.getItemId() == android.R.id.home){
-            Intent chekinIntentx = new Intent(getApplicationContext(), MainActivity.class);
+            Intent upIntent = new Intent(getApplicationContext(), MainActivity.class);
             // The Up target is named explicitly here, so it must be changed if this screen moves
             // under another parent.
-            NavUtils.navigateUpTo(this, chekinIntentx);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
-            bytarix = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
-        return bytarix;
+        return result;
     }
 
 

@@ -27,18 +27,18 @@ public class IE_MaliyyeveKredit extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean bytarix = true;
+        boolean result = true;
         if (item.getItemId() == android.R.id.home){
-            Intent chekinIntentx = new Intent(getApplicationContext(), IqtisadiElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(), IqtisadiElmler.class);
             // navigateUpTo reuses IqtisadiElmler if it is already below in the task, and finishes
             // this screen.
-            NavUtils.navigateUpTo(this, chekinIntentx);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
             // Items other than Up fall back to the framework's handling.
-            bytarix = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
-        return bytarix;
+        return result;
     }
 
 

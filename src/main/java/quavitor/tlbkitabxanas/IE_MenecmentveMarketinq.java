@@ -27,17 +27,17 @@ public class IE_MenecmentveMarketinq extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean bytarix = true;
+        boolean result = true;
         if (item.getItemId() == android.R.id.home){
-            Intent chekinIntentx = new Intent(getApplicationContext(), IqtisadiElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(), IqtisadiElmler.class);
             // Up goes to the fixed parent IqtisadiElmler, reusing it if it is already in the task,
             // and finishes this screen.
-            NavUtils.navigateUpTo(this, chekinIntentx);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
-            bytarix = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
-        return bytarix;
+        return result;
     }
 
 

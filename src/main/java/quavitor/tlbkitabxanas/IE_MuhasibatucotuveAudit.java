@@ -28,17 +28,17 @@ public class IE_MuhasibatucotuveAudit extends ActionBarActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean bytarix = true;
+        boolean result = true;
         if (item.getItemId() == android.R.id.home){
-            Intent chekinIntentx = new Intent(getApplicationContext(), IqtisadiElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(), IqtisadiElmler.class);
             // Finishes this screen and brings IqtisadiElmler forward, instead of stacking a new
             // copy, when it is already in the task.
-            NavUtils.navigateUpTo(this, chekinIntentx);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
-            bytarix = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
-        return bytarix;
+        return result;
     }
 
 

@@ -29,17 +29,17 @@ public class IE_Statistika extends ActionBarActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Starts true so the Up branch reports the event as consumed.
-        boolean bytarix = true;
+        boolean result = true;
         if (item.getItemId() == android.R.id.home){
-            Intent chekinIntentx = new Intent(getApplicationContext(), IqtisadiElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(), IqtisadiElmler.class);
             // navigateUpTo clears the screens above an existing IqtisadiElmler and finishes this
             // one.
-            NavUtils.navigateUpTo(this, chekinIntentx);
+            NavUtils.navigateUpTo(this, upIntent);
         }
         else{
-            bytarix = super.onOptionsItemSelected(item);
+            result = super.onOptionsItemSelected(item);
         }
-        return bytarix;
+        return result;
     }
 
 

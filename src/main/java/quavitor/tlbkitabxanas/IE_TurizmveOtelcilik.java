@@ -28,10 +28,10 @@ public class IE_TurizmveOtelcilik extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == android.R.id.home) {
-            Intent resultIntent = new Intent(getApplicationContext(),IqtisadiElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(),IqtisadiElmler.class);
             // The explicit intent makes IqtisadiElmler the Up target, whichever screen opened this
             // one.
-            NavUtils.navigateUpTo(this,resultIntent);
+            NavUtils.navigateUpTo(this,upIntent);
             return true;
         }
         else

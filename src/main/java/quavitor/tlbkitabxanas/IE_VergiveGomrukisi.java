@@ -28,10 +28,10 @@ public class IE_VergiveGomrukisi extends ActionBarActivity {
 
         // android.R.id.home is the id the action bar gives to the Up arrow.
         if (item.getItemId() == android.R.id.home) {
-            Intent resultIntent = new Intent(getApplicationContext(),IqtisadiElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(),IqtisadiElmler.class);
             // Up lands on IqtisadiElmler every time, because the target is fixed here and not read
             // from the back stack.
-            NavUtils.navigateUpTo(this,resultIntent);
+            NavUtils.navigateUpTo(this,upIntent);
             // Returning true marks the tap as handled, so the superclass does not act on Home a
             // second time.
             return true;

@@ -27,10 +27,10 @@ public class IE_iqtisadiyyat extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == android.R.id.home) {
-            Intent resultIntent = new Intent(getApplicationContext(),IqtisadiElmler.class);
+            Intent upIntent = new Intent(getApplicationContext(),IqtisadiElmler.class);
             // NavUtils.navigateUpTo moves to the given IqtisadiElmler intent and finishes this
             // screen.
-            NavUtils.navigateUpTo(this,resultIntent);
+            NavUtils.navigateUpTo(this,upIntent);
             // Consuming Home here stops the superclass from also handling it.
             return true;
         }

@@ -29,10 +29,10 @@ public class I_Jurnalistika extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == android.R.id.home) {
-            Intent resultIntent = new Intent(getApplicationContext(),Incesenet.class);
+            Intent upIntent = new Intent(getApplicationContext(),Incesenet.class);
             // The target is fixed, so Up always returns to Incesenet whatever the back stack
             // holds.
-            NavUtils.navigateUpTo(this,resultIntent);
+            NavUtils.navigateUpTo(this,upIntent);
             return true;
         }
         else

@@ -29,10 +29,10 @@ public class I_KinoTV extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == android.R.id.home) {
-            Intent resultIntent = new Intent(getApplicationContext(),Incesenet.class);
+            Intent upIntent = new Intent(getApplicationContext(),Incesenet.class);
             // Up goes to Incesenet explicitly, so the result does not depend on how this screen
             // was reached.
-            NavUtils.navigateUpTo(this,resultIntent);
+            NavUtils.navigateUpTo(this,upIntent);
             return true;
         }
         else

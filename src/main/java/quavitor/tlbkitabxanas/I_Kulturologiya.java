@@ -27,10 +27,10 @@ public class I_Kulturologiya extends ActionBarActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == android.R.id.home) {
-            Intent resultIntent = new Intent(getApplicationContext(),Incesenet.class);
+            Intent upIntent = new Intent(getApplicationContext(),Incesenet.class);
             // The explicit Incesenet intent makes Up land there no matter which screen came
             // before.
-            NavUtils.navigateUpTo(this,resultIntent);
+            NavUtils.navigateUpTo(this,upIntent);
             return true;
         }
         else
