@@ -63,8 +63,8 @@ public class I_Kulturologiya extends ActionBarActivity {
                 startActivity(qedimdunyamedeniyyeti);
                 break;
             case R.id.buttonI_k_oeam:
-                Intent orta_c999srlc999rdc999Azerbaycanmedeniyyeti = new Intent(Intent.ACTION_VIEW,Uri.parse("https://library.example/2016/03/3-1-4-orta-c999srlc999rdc999-azc999rbaycan-mc999dc999niyyc999ti.pdf"));
-                startActivity(orta_c999srlc999rdc999Azerbaycanmedeniyyeti);
+                Intent ortaEsrlerdeAzerbaycanMedeniyyeti = new Intent(Intent.ACTION_VIEW,Uri.parse("https://library.example/2016/03/3-1-4-orta-c999srlc999rdc999-azc999rbaycan-mc999dc999niyyc999ti.pdf"));
+                startActivity(ortaEsrlerdeAzerbaycanMedeniyyeti);
                 break;
             case R.id.buttonI_k_mtn:
                 Intent medeniyyetTarixiVeNezeriyyesi = new Intent(Intent.ACTION_VIEW,Uri.parse("https://library.example/2016/03/3-1-5-mc999dc999niyyc999t-tarixi-vc999-nc999zc999riyyc999si.pdf"));
